@@ -1,0 +1,20 @@
+// Stand-in for the ad service's rewarded video (see README.md): it never loads, so isLoaded() is
+// false and no listener is called.
+package com.google.android.gms.ads.reward;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class RewardedVideoAd {
+    public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
+    }
+
+    public void loadAd(String adUnitId, AdRequest request) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}
