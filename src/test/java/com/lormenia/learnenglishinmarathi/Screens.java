@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,13 +37,27 @@ final class Screens {
         return open(screen, intent);
     }
 
-    /** Taps the row at {@code position} of a list, scrolling it into view first. */
-    static void tapRow(RecyclerView list, int position) {
+    /** The row at {@code position} of a list, scrolled into view. */
+    static View rowView(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is not shown", row);
-        row.itemView.performClick();
+        return row.itemView;
+    }
+
+    static void tapRow(RecyclerView list, int position) {
+        rowView(list, position).performClick();
+    }
+
+    /** The texts of the given views of a list's row, scrolled into view, joined by spaces. */
+    static String row(RecyclerView list, int position, int... ids) {
+        View row = rowView(list, position);
+        StringBuilder texts = new StringBuilder();
+        for (int id : ids) {
+            texts.append(texts.length() > 0 ? " " : "").append(((TextView) row.findViewById(id)).getText());
+        }
+        return texts.toString();
     }
 
     static String text(Activity screen, int id) {

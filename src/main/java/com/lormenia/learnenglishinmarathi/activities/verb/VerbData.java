@@ -6117,6 +6117,7 @@ public class VerbData {
             "<td>plucked</td>\n" +
             "<td>plucked</td>\n" +
             "<td>plucks</td>\n" +
+            "<td>plucking</td>\n" +
             "<td>खुडणे</td>\n" +
             "<td>साहस</td>\n" +
             "</tr>\n" +
