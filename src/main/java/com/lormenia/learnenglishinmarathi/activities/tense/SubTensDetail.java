@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lormenia.learnenglishinmarathi.R;
+import com.lormenia.learnenglishinmarathi.util.ViewPagerAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -644,47 +645,6 @@ public class SubTensDetail extends AppCompatActivity {
         }
     }
 
-    /**
-     * Keeps two parallel lists, so the fragment at index i and the tab title at index i describe
-     * the same page. Only addFragment writes to them, and it always appends to both, which keeps
-     * their sizes equal.
-     */
-    class ViewPagerAdapter extends FragmentPagerAdapter {
-        private final List<Fragment> mFragmentList = new ArrayList<Fragment>();
-        private final List<String> mFragmentTitleList = new ArrayList<String>();
-
-        public ViewPagerAdapter(FragmentManager manager) {
-            super(manager);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            // FragmentPagerAdapter calls this only when the FragmentManager holds no fragment for
-            // the position yet. The instance returned is the one built in setupViewPager.
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        /**
-         * Pages must be added before the adapter is attached to a ViewPager. Adding later changes
-         * getCount() without any notification to the pager.
-         */
-        public void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            // Position comes from the pager and stays within 0 to getCount() - 1. Since both lists
-            // have the same size, this index is valid whenever getItem's index is.
-            return mFragmentTitleList.get(position);
-        }
-    }
     /**
      * Same contract as ViewPagerAdapter: fragment and title lists stay index-aligned because
      * addFragment appends to both.
