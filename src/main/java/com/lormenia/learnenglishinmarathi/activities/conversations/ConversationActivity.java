@@ -41,7 +41,7 @@ public class ConversationActivity extends AppCompatActivity implements RewardedV
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because the toolbar was installed as the
         // action bar on the line above.
-        getSupportActionBar().setTitle("Conjunction");
+        getSupportActionBar().setTitle("Conversation");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 

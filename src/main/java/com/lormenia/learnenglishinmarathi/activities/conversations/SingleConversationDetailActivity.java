@@ -242,7 +242,7 @@ public class SingleConversationDetailActivity extends AppCompatActivity implemen
 
                 ConversationModel model = new ConversationModel();
                 model.setUser1(conversationData.despiteEnglish[i]);
-                model.setUser2(conversationData.despiteEnglish[i]);
+                model.setUser2(conversationData.despiteHindi[i]);
                 arrayList.add(model);
             }
         } else if (flag.equals("Yes-No")) {
