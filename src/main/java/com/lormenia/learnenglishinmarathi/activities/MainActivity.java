@@ -55,15 +55,16 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     private void prepareHomeData() {
         String[] englishTitle = new String[]{"Grammar", "Tenses", "Verb", "Exclamatory",
                 "Negative", "Synonyms", "Antonyms", "Daily Use Words", "Daily Conversations",
-                "Questions", "Survival verbs", "Phrase", "Exercise", "Marathi Essay"};
+                "Questions", "Survival verbs", "Phrase", "Exercise", "Conversation", "Marathi Essay"};
         String[] marathiTitle = new String[]{"व्याकरण", "काल", "क्रियापद", "उद्गारवाचक वाक्य",
                 "नकारार्थी वाक्य", "समानार्थी शब्द", "विरुद्धअर्थी शब्द", "दैनिक शब्दांचा वापर",
-                "संभाषण", "प्रश्न", "सर्व्हायवल क्रियापद", "वाक्प्रचार", "अभ्यास", "मराठी निबंध"};
+                "संभाषण", "प्रश्न", "सर्व्हायवल क्रियापद", "वाक्प्रचार", "अभ्यास", "संवाद", "मराठी निबंध"};
         // Matches both title arrays by index. The loop runs to englishTitle's length, so all three
         // arrays need that many entries. Some colours repeat: Questions reuses the Verb colour.
         int[] color = new int[]{R.color.grammar, R.color.tenses, R.color.verb, R.color.exclamatory,
                 R.color.negative, R.color.synonyms, R.color.antonyms, R.color.dailyUsedWord, R.color.conversation,
-                R.color.verb, R.color.negative, R.color.grammar, R.color.exercise, R.color.marathi_nibandh};
+                R.color.verb, R.color.negative, R.color.grammar, R.color.exercise, R.color.conversation,
+                R.color.marathi_nibandh};
 
         for (int i = 0; i < englishTitle.length; i++) {
             HomeModel totalFixture = new HomeModel();
