@@ -133,6 +133,10 @@ public class Launch {
         Activity screen = screens.peek().get();
         System.out.println("screen: " + screen.getClass().getSimpleName());
         View root = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // a page that is still scrolling reaches its place when drawn, so texts and PNG show the same page
+        root.draw(new Canvas(bitmap));
+        idle();
         List<View> texts = new ArrayList<>();
         collect(root, v -> v instanceof TextView && ((TextView) v).getText().length() > 0 && onScreen(v) != null, texts);
         texts.sort(Comparator.comparingInt((View v) -> onScreen(v).top).thenComparingInt(v -> onScreen(v).left));
@@ -148,7 +152,6 @@ public class Launch {
         outside.clear();
         File png = new File("target/screens", String.format("%02d-%s.png", shots++, screen.getClass().getSimpleName()));
         png.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
