@@ -152,7 +152,6 @@ public class Launch {
         outside.clear();
         File png = new File("target/screens", String.format("%02d-%s.png", shots++, screen.getClass().getSimpleName()));
         png.getParentFile().mkdirs();
-        root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
