@@ -6,6 +6,7 @@ import static com.lormenia.learnenglishinmarathi.Screens.tapRow;
 import static com.lormenia.learnenglishinmarathi.Screens.text;
 import static com.lormenia.learnenglishinmarathi.Screens.title;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -60,6 +61,11 @@ public class GrammarTest {
         assertEquals("Collective Type", title(collective));
         assertEquals("(समूहवाचक नाम)", text(collective, R.id.txt_title_marathi));
         assertTrue(text(collective, R.id.txt_noun_detail).contains("class(वर्ग)-> class of students"));
+
+        nouns.findViewById(R.id.cv_material).performClick();
+        String material = text(next(nouns, NounTypeFragment.class), R.id.txt_noun_detail);
+        assertTrue(material, material.contains("नावांनासुद्धा Material Noun असे म्हणतात.\n\nExample :- gold, silver"));
+        assertFalse(material, material.contains("Proper Noun"));
     }
 
     @Test

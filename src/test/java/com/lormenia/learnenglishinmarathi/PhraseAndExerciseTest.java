@@ -59,5 +59,8 @@ public class PhraseAndExerciseTest {
         assertTrue(text(prepositions, R.id.txt_answers).startsWith("Ex. 1. (1) on (2) with (3) in"));
         assertEquals("Noun", title(noun));
         assertTrue(text(noun, R.id.txt_answers).startsWith("Ex. 1.(1) men- common noun"));
+
+        exercises.findViewById(R.id.cv_verbs).performClick();
+        assertTrue(text(next(exercises, ExerciseActivity.class), R.id.txt_answers).contains("(23) leave- left, left\n"));
     }
 }

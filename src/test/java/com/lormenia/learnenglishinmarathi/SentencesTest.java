@@ -49,6 +49,8 @@ public class SentencesTest {
         assertEquals(94, sentences.getAdapter().getItemCount());
         assertEquals("I can not accept this responsibility. मी ही जबाबदारी स्वीकारू शकत नाही.",
                 row(sentences, 0, R.id.txt_english, R.id.txt_marathi));
+        assertEquals("I have told no one about this. मी याबद्दल कोणालाच सांगितलं नाही.",
+                row(sentences, 58, R.id.txt_english, R.id.txt_marathi));
         assertEquals("She hasn't a good dress. तिच्याजवळ चांगली वस्त्रे नाहीत.",
                 row(sentences, 93, R.id.txt_english, R.id.txt_marathi));
     }

@@ -77,7 +77,7 @@ public class ConversationData {
     /**
      * Eleven entries, matching yesNoQuestionsEnglish index for index.
      */
-    public String[] yesNoQuestionsMarathi = {"तुझे नाव सचिन आहे का ?", "तू मराठी शिकतोस का ?", "Is your phone number 9000012345 ?", "तू होमवर्क करतोस का ?", "सचिन पैसे देतो का ?", "लक्ष्मण पैसे घेतो का ?", "गब्बर स्टोरी सांगतो का ?", "बॉब घर बनवितो का?", "जॉन बसतो का ?", "सलीम पुस्तक लिहिती का ?", "लता गाणे ऐकते का ?"};
+    public String[] yesNoQuestionsMarathi = {"तुझे नाव सचिन आहे का ?", "तू मराठी शिकतोस का ?", "तुझा फोन नंबर 9000012345 आहे का ?", "तू होमवर्क करतोस का ?", "सचिन पैसे देतो का ?", "लक्ष्मण पैसे घेतो का ?", "गब्बर स्टोरी सांगतो का ?", "बॉब घर बनवितो का?", "जॉन बसतो का ?", "सलीम पुस्तक लिहिती का ?", "लता गाणे ऐकते का ?"};
 
     // Question Words with English and Marathi Translation
     public String[] whatEnglish = {"What do you do ?", "What does Sachin hear ?", "What does Kapil speak ?", "What does he write ?", "What does she make ?", "What do these people take ?", "What do you give ?", "What does Champa sell ?", "What is your name ?", "What is your father’s name ?", "What is your mother’s name ?", "What do you do ?", "What is your phone number ?"};

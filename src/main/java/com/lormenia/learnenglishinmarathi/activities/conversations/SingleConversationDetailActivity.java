@@ -86,7 +86,7 @@ public class SingleConversationDetailActivity extends AppCompatActivity implemen
         // openDataBase runs first so the bundled file is in place before the helper opens it; once
         // any file exists at that path, the copy is skipped.
         mDbHelper = new DatabaseHelper(getApplicationContext(), databaseName);
-        openDataBase();
+        openDataBase().close();
         mDb = mDbHelper.getReadableDatabase();
         recyclerViewExclametory = (RecyclerView) findViewById(R.id.recycler_view_exclametory);
         arrayList = new ArrayList<ConversationModel>();
@@ -405,6 +405,8 @@ public class SingleConversationDetailActivity extends AppCompatActivity implemen
                 } while (cursor.moveToNext());
                 cursor.close();
             }
+        } else {
+            cursor.close();
         }
         return dailyWords;
     }
@@ -461,15 +463,28 @@ public class SingleConversationDetailActivity extends AppCompatActivity implemen
         // transfer bytes from the input file to the output file
         byte[] buffer = new byte[1024];
         int length;
-        // Copies in 1024-byte chunks until read reports no more data; a 3000-byte asset takes
-        // reads of 1024, 1024 and 952 bytes.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        try {
+            // Copies in 1024-byte chunks until read reports no more data; a 3000-byte asset takes
+            // reads of 1024, 1024 and 952 bytes.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
+        } catch (IOException e) {
+            // A partial copy would pass the existence check on the next launch, so it is removed.
+            new File(outFileName).delete();
+            throw e;
+        } finally {
+            // Close the streams
+            myOutput.close();
+            myInput.close();
         }
-        // Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDbHelper.close();
+        super.onDestroy();
     }
 
     private void loadRewardedVideoAd() {

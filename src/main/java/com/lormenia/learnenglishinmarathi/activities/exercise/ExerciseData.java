@@ -152,7 +152,7 @@ public class ExerciseData {
             "noun, gold- adjective, watch- noun.<br>(2) poor- adjective, beggar- noun, " +
             "cold- noun.<br>(3) people- noun, cold- adjective, drinks- noun, thirsty- adjective." +
             "<br>(4) young- adjective, boys- noun, right- noun, this- adjective,<br>question- " +
-            "noun.<br>(5) old- adjective, Lian- noun, steps- noun, our- adjective, house- noun." +
+            "noun.<br>(5) old- adjective, man- noun, steps- noun, our- adjective, house- noun." +
             "<br>(6) which- adjective, story- noun, Seeta- noun.<br><br><b>Ex. 2.</b> (1) " +
             "good (2) some (3) great (4) twenty (5) no (6) my, clean (7) this,first (8) " +
             "ugly, sweet.<br><br><b>Ex. 3.</b> (1) some, any (2) any (3) some (4) any " +
@@ -169,7 +169,7 @@ public class ExerciseData {
             "watered this plant every day.<br>(5) You are always safe and traditional." +
             "<br>(6) His mother spoke seriously.<br>(7) He placed that apple carefully " +
             "on his head.<br>(8) Go to your place, little Franz.<br><br><b>Ex. 2. " +
-            "Put the adverbs given in the brackets in their right place in the" +
+            "Put the adverbs given in the brackets in their right place in the " +
             "sentences given below:<br><br>Example : </b>They were eager to try " +
             "out new things. (always)<br><b>Ans. </b>They were <b>always </b>eager " +
             "to try out new things.<br>(1) I had listened carefully. (never)" +
@@ -199,8 +199,8 @@ public class ExerciseData {
      * 4 have 10, 10 and 8 sentences.
      */
     public static String VerbExercise = "<b>Ex. 1. Give the Past Tenss and the " +
-            "Past Participle of the following :</b><br>agrees, burst, ery, die, cut, " +
-            "bring, torget, swim, cost, wake, see,think, come, fly, choose, sing, meet, " +
+            "Past Participle of the following :</b><br>agree, burst, cry, die, cut, " +
+            "bring, forget, swim, cost, wake, see,think, come, fly, choose, sing, meet, " +
             "dig, put, smell, spend, tell,leave, sell, buy<br><br><b>Ex. 2. Rewrite the " +
             "tollowing sentences using the 'Past Tense' and the 'Present Perfect' of the " +
             "verbs underlined in the sentences below :</b><br><br><b>Example :</b> The peon " +
@@ -236,8 +236,8 @@ public class ExerciseData {
             "<br>(15) choose- chose, chosen<br>(16) sing- sang, sung" +
             "<br>(17) meet- met, met<br>(18) dig- dug. dug" +
             "<br>(19) put- put, put<br>(20) smell- smelt, smelt" +
-            "<br>(2l) apend- spent, spent<br>(22) tell- told, told" +
-            "<br>(23) leave- left, let<br>(24) sell- sold, sold<br>(25) buy- bought, bought." +
+            "<br>(21) spend- spent, spent<br>(22) tell- told, told" +
+            "<br>(23) leave- left, left<br>(24) sell- sold, sold<br>(25) buy- bought, bought." +
             "<br><br><b>Ex. 2.</b> (1) bought, have bought <br>(2) built, has built " +
             "<br>(3) flew, have flown<br>(4) bit, has bitten " +
             "<br>(5) struck, has struck<br> (6) tried, has tried" +
@@ -245,7 +245,7 @@ public class ExerciseData {
             "<br> (9) hid, has hidden<br>(10) kept, have kept" +
             "<br><br><b>Ex. 3.</b> (1) transitive (2) intransitive " +
             "(3) intransitive (4) transitive(5) intransitive " +
-            "(6) transitive () intransitive (8) transitive<br>" +
+            "(6) transitive (7) intransitive (8) transitive<br>" +
             "(9) transitive<br>(10) transitive.<br><br><b>Ex. 4.</b> " +
             "(1) have visited (2) has decided (3) will cause (4) are " +
             "talking(5) want (6) had become (7) was (8) have been worshipped.";

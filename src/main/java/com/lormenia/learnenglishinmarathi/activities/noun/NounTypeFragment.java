@@ -144,8 +144,6 @@ public class NounTypeFragment extends AppCompatActivity implements RewardedVideo
                     "<p><b><font color=#000000>● नियम :- </font></b>द्रवपदार्थ, धान्यपदार्थ आणि खाद्यपदार्थ यांच्या नावांना Material Noun असे म्हणतात." +
                     "<p><b><font color=#000000>Example :- </font></b>milk, water, tea, coffee, wheat, oil, butter, shampoo, soap, honey, cheese, wine</p>" +
                     "<p><b><font color=#000000>● नियम :- </font></b>निरनिराळे धातू ज्यांपासून विविध वस्तू तयार होतात, त्यांच्या नावांनासुद्धा Material Noun असे म्हणतात." +
-                    "<p><b><font color=#000000>Example :- </font></b>East, West, Himalaya, Ganga, Godavari, Earth, Jupiter</p>" +
-                    "<p><b><font color=#000000>● नियम :- </font></b>महिन्यांच्या, दिवसांच्या, इमारतींना, बंगल्यांना, रस्त्यांना ठेवलेल्या नावांना त्यांच्या नावांनासुद्धा Proper Noun असे म्हणतात." +
                     "<p><b><font color=#000000>Example :- </font></b>gold, silver, copper, iron, calcium </p>" +
                     "<p><b><font color=#000000>● नियम :- </font></b>Material Noun ने दर्शविलेल्या वस्तू / पदार्थ संख्येत मोजता येत नाही.\n" +
                     "त्यामुळे त्यांना Uncountables (संख्येत मोजता न येण्यासारखे) असेही म्हटले जाते.\n" +

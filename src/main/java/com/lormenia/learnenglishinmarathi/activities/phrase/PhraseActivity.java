@@ -58,7 +58,7 @@ public class PhraseActivity extends AppCompatActivity implements RewardedVideoAd
         mDbHelper = new DatabaseHelper(getApplicationContext(),databaseName);
         // Runs before the helper opens the database so that, on first launch, the asset copy is in
         // place before anything is read.
-        openDataBase();
+        openDataBase().close();
         mDb =  mDbHelper.getReadableDatabase();
         arrayList = GetExclamatorySentence();
 
@@ -103,6 +103,10 @@ public class PhraseActivity extends AppCompatActivity implements RewardedVideoAd
                 while (cursor.moveToNext());
                 cursor.close();
             }
+        }
+        else
+        {
+            cursor.close();
         }
 
         return arrayList;
@@ -154,16 +158,22 @@ public class PhraseActivity extends AppCompatActivity implements RewardedVideoAd
         // transfer bytes from the inputfile to the outputfile
         byte[] buffer = new byte[1024];
         int length;
-        // read returns -1 at end of stream, which ends the loop. Data is copied in chunks of up to
-        // 1024 bytes.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        try {
+            // read returns -1 at end of stream, which ends the loop. Data is copied in chunks of up
+            // to 1024 bytes.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
+        } catch (IOException e) {
+            // A partial copy would pass the existence check on the next launch, so it is removed.
+            new File(outFileName).delete();
+            throw e;
+        } finally {
+            // Close the streams
+            myOutput.close();
+            myInput.close();
         }
-
-        // Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
 
     }
 
@@ -189,6 +199,12 @@ public class PhraseActivity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdLoaded() {
         mAd.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDbHelper.close();
+        super.onDestroy();
     }
 
     @Override
