@@ -2,6 +2,8 @@
 // false and no listener is called.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardedVideoAd {
@@ -16,5 +18,8 @@ public class RewardedVideoAd {
     }
 
     public void show() {
+    }
+
+    public void destroy(Context context) {
     }
 }

@@ -172,7 +172,7 @@ public class SubTensDetail extends AppCompatActivity {
                 txtTenseExample4.setText("They eat mangoes.\nते आंबे खातात.");
                 // One "base - inflected" pair per line. Lines are separated by "\n", so the list
                 // grows downward, not sideways.
-                txtTenseExample5.setText("Class - classes\nWash - washes\nCatch - caches\nBox - boxes\nGo - goes");
+                txtTenseExample5.setText("Class - classes\nWash - washes\nCatch - catches\nBox - boxes\nGo - goes");
                 txtTenseExample6.setText("Look - looks\nMake - makes");
                 // This is the only branch that turns on the two extra example slots and their
                 // labels. Every other branch hides them with GONE, so the space they use
@@ -194,7 +194,7 @@ public class SubTensDetail extends AppCompatActivity {
                 txtTenseInfo3.setVisibility(View.GONE);
                 txtTenseInfo4.setVisibility(View.GONE);
                 txtTenseExample1.setText("I am eating mangoes.\nमी आंबा खातो आहे.");
-                txtTenseExample2.setText("He/She eating mangoes.\nतो/ती आंबा खात आहे.");
+                txtTenseExample2.setText("He/She is eating mangoes.\nतो/ती आंबा खात आहे.");
                 txtTenseExample3.setText("We are eating mangoes.\nआम्ही आंबा खात आहोत.");
                 txtTenseExample4.setText("They are eating mangoes.\nते आंबा खात आहेत.");
                 // Every branch except Simple Present hides these four views. A new branch should
@@ -252,7 +252,7 @@ public class SubTensDetail extends AppCompatActivity {
                 txtTenseInfo3.setVisibility(View.GONE);
                 txtTenseInfo4.setVisibility(View.GONE);
                 txtTenseExample1.setText("I was eating mangoes.\nमी आंबा खात होतो.");
-                txtTenseExample2.setText("He/She were eating mangoes.\nतो/ती आंबा खात होते.");
+                txtTenseExample2.setText("He/She was eating mangoes.\nतो/ती आंबा खात होते.");
                 txtTenseExample3.setText("We were eating mangoes.\nतुम्ही आंब खात होते.");
                 txtTenseExample4.setText("They were eating mangoes.\nते आंबा खात होते.");
                 txtTenseExample5.setVisibility(View.GONE);
@@ -281,8 +281,8 @@ public class SubTensDetail extends AppCompatActivity {
                 txtTenseInfo4.setVisibility(View.GONE);
                 txtTenseExample1.setText("I had been eating mangoes.\nमी आंबा खात आलेलो/ली होतो.");
                 txtTenseExample2.setText("He/She had been eating mangoes.\nतो/ती आंबा खात आलेला/ली होतो.");
-                txtTenseExample3.setText("We shall had been eating mangoes.\nआम्ही आंबा खात आलेलो होतो.");
-                txtTenseExample4.setText("They will had been eating mangoes.\nते/त्या/ती आंबा खात आलेले/ली होते.");
+                txtTenseExample3.setText("We had been eating mangoes.\nआम्ही आंबा खात आलेलो होतो.");
+                txtTenseExample4.setText("They had been eating mangoes.\nते/त्या/ती आंबा खात आलेले/ली होते.");
                 txtTenseExample5.setVisibility(View.GONE);
                 txtTenseExample6.setVisibility(View.GONE);
                 txtExample1.setVisibility(View.GONE);
@@ -388,12 +388,12 @@ public class SubTensDetail extends AppCompatActivity {
                 txtPluralInfo.setText("● We have written\n आम्ही लिहिलेला आहे/ ले आहे\n\n● You have written\n   तुम्ही लिहेलेला/ली आहेत\n   त्या आहेत/ले आहेत \n\n● They have written\n   त्यांनी लिहिलेला/ली ल्या आहे/आहेत");
             }
             else if (subTense.equals("Present Perfect Continuous Tense")){
-                txtSingularInfo.setText("● I have been writing\n मी लिहित आलेला/ली आहे \n \n● You have been writing\n   तू लिहित आलेला/ली आहेस\n\n● He has written\n   त्याने लिहिलेला/ली आहे\n\n● She has  been writing\n   ती लिहित आलेली आहे\n   त्या लिहित आलेल्या आहेत\n\n● It has been writing\n   ते लिहित आलेले  आहे");
+                txtSingularInfo.setText("● I have been writing\n मी लिहित आलेला/ली आहे \n \n● You have been writing\n   तू लिहित आलेला/ली आहेस\n\n● He has been writing\n   तो लिहित आलेला आहे\n\n● She has  been writing\n   ती लिहित आलेली आहे\n   त्या लिहित आलेल्या आहेत\n\n● It has been writing\n   ते लिहित आलेले  आहे");
                 txtPluralInfo.setText("● We have been writing\n आम्ही लिहित आलेलो आहोत\n\n● You have been writing\n   तुम्ही लिहित आलेले आहात\n\n● They have been writing\n   ते/त्या/ती लिहित आलेले\n   ल्या/ली आहेत");
             }
             else if (subTense.equals("Simple Past Tense")){
                 txtSingularInfo.setText("● I wrote\n   मी लिहिला/ली/ले \n● You wrote\n   त्याने लिहिला/ली/ले \n\n● He wrote\n   त्याने लिहिला/ली/ले \n\n● She wrote\n   तिने लिहिला/ली/ले\n\n● It wrote\n   त्याने लिहिला/लि/ले");
-                txtPluralInfo.setText("● We wrote\n   आम्ही लिहिला/ली/ले\n\n● We wrote\n   तुम्ही लिहिला/ली/ले\n\n● They wrote\n   त्यांनी लिहिला/ली/ले");
+                txtPluralInfo.setText("● We wrote\n   आम्ही लिहिला/ली/ले\n\n● You wrote\n   तुम्ही लिहिला/ली/ले\n\n● They wrote\n   त्यांनी लिहिला/ली/ले");
             }
             else if (subTense.equals("Past Continuous Tense")){
                 txtSingularInfo.setText("● I was writing\n   मी लिहित होतो\n\n● You were writing\n   तू लिहित होतास/होती\n\n● He was writing\n   तो/ते लिहित होता/होते\n\n● She was writing\n   ती लिहित होती \n   त्या लिहित होत्या \n\n● It was writing\n   ते लिहित होते ");
@@ -460,12 +460,12 @@ public class SubTensDetail extends AppCompatActivity {
                 txtPluralInfo.setText("● Have we written?\n   आम्ही लिहिलेला आहे काय ?\n\n● Have you written? \n   तुम्ही लिहिलेला आहे काय ?\n   ली  आहे काय ?\n   ले आहेत काय ?\n\n● Have they written ?\n   त्यांनी लिहिलेले आहे काय ?\n   ली आहे काय ?\n   ले आहेत काय ?");
             }
             else if (subTense.equals("Present Perfect Continuous Tense")){
-                txtSingularInfo.setText("● Had I been writing ?\n   मी लिहित आलेलो होतो काय ?  \n\n● Had you been writing ?\n   तू लिहित आलेला होता काय ?\n   तुम्ही लिहित आलेले होते काय ?  \n\n● Had he been writing ?\n   तो लिहित आलेले होते काय ?\n\n● Had she been writing ?\n   ती लिहित आलेले होते काय ?\n\n● Had it been writing ?\n   ते लिहित आलेले होते काय ?");
-                txtPluralInfo.setText("● Had we been writing?\n   आम्ही लिहित आलेलो होतो काय ?\n\n● Had you been writing ? \n   तुम्ही लिहित आलेले होते काय ?\n\n● Had they been writing ?\n  ते/त्या/ती लिहित आलेले होते काय ?");
+                txtSingularInfo.setText("● Have I been writing ?\n   मी लिहित आलेलो आहे काय ?\n\n● Have you been writing ?\n   तू लिहित आलेला आहेस काय ?\n   तुम्ही लिहित आलेले आहात काय ?\n\n● Has he been writing ?\n   तो लिहित आलेला आहे काय ?\n\n● Has she been writing ?\n   ती लिहित आलेली आहे काय ?\n\n● Has it been writing ?\n   ते लिहित आलेले आहे काय ?");
+                txtPluralInfo.setText("● Have we been writing ?\n   आम्ही लिहित आलेलो आहोत काय ?\n\n● Have you been writing ?\n   तुम्ही लिहित आलेले आहात काय ?\n\n● Have they been writing ?\n   ते/त्या/ती लिहित आलेले आहेत काय ?");
             }
             else if (subTense.equals("Simple Past Tense")){
                 txtSingularInfo.setText("● Did I write ?\n   मी लिहिला काय ? \n   ली/ले काय ?  \n\n● Did you write ?\n   तू लिहिला/ली/ले काय ?\n\n● Did he write ?\n   त्याने/त्यांनी लिहिला काय ?\n\n● Did she write ?\n   तिने/त्यांनी लिहिला//ले काय ?\n\n● Did it write ?\n   त्याने लिहिला/ली/ले काय ?");
-                txtPluralInfo.setText("● Did we write?\n   आम्ही लिहिला/ली/ले काय ?\n\n● Did you write ?\n   तुम्ही लिहिला/ली/ले काय ?\n\n● Had they been writing ?\n   त्यांनी लिहिला/ली/ले काय ?");
+                txtPluralInfo.setText("● Did we write?\n   आम्ही लिहिला/ली/ले काय ?\n\n● Did you write ?\n   तुम्ही लिहिला/ली/ले काय ?\n\n● Did they write ?\n   त्यांनी लिहिला/ली/ले काय ?");
             }
             else if (subTense.equals("Past Continuous Tense")){
                 txtSingularInfo.setText("● Was I writing ?\n   मी लिहित होते काय ?  \n\n● Were you writing ?\n   तू लिहित होतास काय ?\n\n● Was he writing ?\n   तो लिहित होता काय ?\n   ते लिहित होते काय ?\n\n● Was she writing ?\n    ती लिहित होती काय ?\n  त्या लिहित होत्या काय ?\n\n● Was it writing ?\n   ते लिहीत होते काय ?");
@@ -480,8 +480,8 @@ public class SubTensDetail extends AppCompatActivity {
                 txtPluralInfo.setText("● Had we been writing ?\n   आम्ही लिहित आलेलो होतो काय ?\n\n● Had you been writing ? \n   तुम्ही लिहित आलेले होते काय ?\n\n● Had they been writing ?\n   ते/त्या/ती लिहित आलेले होते काय ?");
             }
             else if (subTense.equals("Simple Future Tense")){
-                txtSingularInfo.setText("● I shall write\n   मी लिहिन \n\n● You will write\n   तू लिहीशिल \n\n● He will write\n   तो लिहील/ते लिहितील \n\n● She will not write\n   ती लिहिल/त्या लिहितील\n\n● It will write\n   ते लिहील");
-                txtPluralInfo.setText("● We shall write\n   आम्ही लिहू\n\n● You will write \n   तुम्ही लिहाल\n\n● They will write\n   ते/त्या/ती लिहितील ");
+                txtSingularInfo.setText("● Shall I write ?\n   मी लिहिन काय ?\n\n● Will you write ?\n   तू लिहीशिल काय ?\n\n● Will he write ?\n   तो लिहील काय ?/ते लिहितील काय ?\n\n● Will she write ?\n   ती लिहिल काय ?/त्या लिहितील काय ?\n\n● Will it write ?\n   ते लिहील काय ?");
+                txtPluralInfo.setText("● Shall we write ?\n   आम्ही लिहू काय ?\n\n● Will you write ?\n   तुम्ही लिहाल काय ?\n\n● Will they write ?\n   ते/त्या/ती लिहितील काय ?");
             }
             else if (subTense.equals("Future Continuous Tense")){
                 txtSingularInfo.setText("● Shall I be writing ?\n   मी लिहित असेन काय ?\n\n● Will you be writing ?\n   तू लिहीत असशील काय ?\n   तुम्ही लिहीत असाल काय ? \n\n● Will he be writing ?\n   तो लिहित असेल काय ?\n\n● Will she be writing ?\n   ती लिहित असेल काय ?\n\n● Will it be writing ?\n   ते लिहित असेल काय ?");
@@ -489,7 +489,7 @@ public class SubTensDetail extends AppCompatActivity {
             }
             else if (subTense.equals("Future Perfect Tense")){
                 txtSingularInfo.setText("● Shall I have written ?\n   मी लिहिलेला असेल काय ?\n\n● Will you have written ?\n   तू लिहिलेला असे काय ?\n\n● Will he have written ?\n   त्याने लिहिलेला असेल काय ?\n\n● Will she have written ?\n   तिने लिहिलेला असेल काय ?\n\n● Will it have written ?\n   त्याने लिहिलेला असेल काय ?");
-                txtPluralInfo.setText("● Shall I have written ?\n   मी लिहिलेला असेल काय ?\n\n● Will you have written ? \n   तू लिहिलेला असे काय ?\n\n● Will he have written ?\n   त्याने लिहिलेला असेल काय ?");
+                txtPluralInfo.setText("● Shall we have written ?\n   आम्ही लिहिलेला असेल काय ?\n\n● Will you have written ?\n   तुम्ही लिहिलेला असेल काय ?\n\n● Will they have written ?\n   त्यांनी लिहिलेला/ली/ले असेल/असतील काय ?");
             }
             else if (subTense.equals("Future Perfect Continuous Tense")){
                 txtSingularInfo.setText("● Shall I have been writing ?\n   मी लिहित आलेला असेल काय ?\n\n● Will u have been writing ?\n   तू लिहित आलेला असशील काय ?\n\n● Will he have been writing ?\n   तो लिहित आलेला असेल काय ?\n\n● Will she have been writing ?\n   ती लिहित आलेली असेल काय ?\n\n● Will it have been writing ?\n   ते लिहित आलेले असतील काय ?");
@@ -518,16 +518,16 @@ public class SubTensDetail extends AppCompatActivity {
             // Text is chosen only by the exact subTense string. The English lines inside each
             // string are not checked against the branch name.
             if (subTense.equals("Simple Present Tense")){
-                txtSingularInfo.setText("● I shall not have been writing\n   मी लिहित आलेलो नसेन\n\n● You will not have been writing\n   तू लिहित आलेला नसशील\n\n● He will not have been writing\n   तो लिहित आलेला नसेल\n\n● She will not have been writing\n   ती लिहित आलेली नसेल\n\n● It will not have been writing\n   ते लिहित आलेले नसतील");
-                txtPluralInfo.setText("● We shall not have been writing\n   आम्ही लिहित आलेले नसू\n\n● You will not have been writing \n   तुम्ही लिहित आलेले नसाल\n\n● They will not have been writing\n   ते/त्या/ती लिहित आलेले/ल्या/ली/नसतील");
+                txtSingularInfo.setText("● I do not write\n   मी लिहित नाही\n\n● You do not write\n   तू लिहित नाहीस\n   तुम्ही लिहित नाही\n\n● He does not write\n   तो लिहित नाही\n\n● She does not write\n   ती लिहित नाही\n\n● It does not write\n   ते लिहित नाही");
+                txtPluralInfo.setText("● We do not write\n   आम्ही लिहित नाही\n\n● You do not write\n   तुम्ही लिहित नाही\n\n● They do not write\n   ते/त्या/ती लिहित नाहीत");
             }
             else if (subTense.equals("Present Continuous Tense")){
                 txtSingularInfo.setText("● I am not  writing\n   मी लिहित नाही \n\n● You are not writing\n   तुम्ही लिहित नाहीत\n   तू लिहित नाहीस\n\n● He is not writing\n   तो लिहित नाही\n   ते लिहित नाहीत\n\n● She is not writing\n   ती लिहित नाही\n   त्या लिहित नाहीत\n\n● It is not writing\n   ते लिहित नाही ");
-                txtPluralInfo.setText("● Are we  writing\n   आम्ही लिहित नाहीत\n\n● Are you writing \n   तुम्ही लिहित नाहीत\n\n● Are they writing\n   ते/त्या/ती लिहित नाहीत");
+                txtPluralInfo.setText("● We are not writing\n   आम्ही लिहित नाहीत\n\n● You are not writing\n   तुम्ही लिहित नाहीत\n\n● They are not writing\n   ते/त्या/ती लिहित नाहीत");
             }
             else if (subTense.equals("Present Perfect Tense")){
-                txtSingularInfo.setText("● I had not written\n   मी लिहिलेला नव्हता/नव्हती\n\n● You had not written\n   तू लिहिलेला नव्हता\n   तुम्ही लिहिलेला नव्हता.(आदर)\n\n● He had not written\n   त्याने लिहिलेला नव्हता\n\n● She had not written\n   तिने लिहिलेला नव्हता\n\n● It had not written\n   त्याने लिहिलेला नव्हता");
-                txtPluralInfo.setText("● We had not written\n   आम्ही लिहिलेला नव्हता\n\n● You had not written\n   तुम्ही लिहिलेला नव्हता\n\n● They had not written\n   त्यांनी लिहिलेला नव्हता\n   त्यांनी लिहिलेला/ली नव्हते/नव्हते");
+                txtSingularInfo.setText("● I have not written\n   मी लिहिलेला नाही\n\n● You have not written\n   तू लिहिलेला नाही\n   तुम्ही लिहिलेला नाही (आदर)\n\n● He has not written\n   त्याने लिहिलेला नाही\n\n● She has not written\n   तिने लिहिलेला नाही\n\n● It has not written\n   त्याने लिहिलेला नाही");
+                txtPluralInfo.setText("● We have not written\n   आम्ही लिहिलेला नाही\n\n● You have not written\n   तुम्ही लिहिलेला नाही\n\n● They have not written\n   त्यांनी लिहिलेला/ली/ले नाही");
             }
             else if (subTense.equals("Present Perfect Continuous Tense")){
                 txtSingularInfo.setText("● I have not been writing\n   मी लिहित आलेलो नाही\n\n● You have  not been  writing\n   तू लिहित आलेला नाहीस \n\n● He has not been  writing\n   तो लिहित आलेला नाही\n\n● She has  not been  writing\n   ती लिहित आलेली नाही \n\n● It has not  been writing\n   ते लिहित आलेले नाही");
@@ -555,7 +555,7 @@ public class SubTensDetail extends AppCompatActivity {
             }
             else if (subTense.equals("Future Continuous Tense")){
                 txtSingularInfo.setText("● I shall not be writing\n   मी लिहित नसेंल\n\n● You will not be writing\n   तू लिहीत नसशील\n\n● He will not be writing\n   तो लिहित नसेंल\n\n● She will not be writing\n   ती लिहित नसेंल\n\n● It will not be writing\n   ते लिहित नसेंल");
-                txtPluralInfo.setText("● Shall we be writing ?\n   आम्ही लिहित नसू\n\n● Will you be writing ?\n   तुम्ही लिहित नसाल\n\n● Will they  be writing ?\n   ते/त्या/ती लिहित नसतील");
+                txtPluralInfo.setText("● We shall not be writing\n   आम्ही लिहित नसू\n\n● You will not be writing\n   तुम्ही लिहित नसाल\n\n● They will not be writing\n   ते/त्या/ती लिहित नसतील");
             }
             else if (subTense.equals("Future Perfect Tense")){
                 txtSingularInfo.setText("● I shall not have written\n  मी लिहिलेला नसेल\n\n● You will not have written\n   तू लिहिलेला नसेल \n\n● He will not have written\n   त्याने लिहिलेला नसेल\n\n● She will not have written\n   तिने लिहिलेला नसेल\n\n● It will not have written\n   त्याने लिहिलेला नसेल");
@@ -638,7 +638,7 @@ public class SubTensDetail extends AppCompatActivity {
 
             else if (subTense.equals("Future Perfect Continuous Tense")){
                 txtSingularInfo.setText("● Will I not have been writing ?\n   मी लिहित आलेलो नसेन काय ?\n\n● Will you have not been writing ?\n   तू लिहित आलेला नसशील काय ?\n\n● Will he not have been writing ?\n   तो लिहित आलेला नसेल काय ?\n\n● Will she not have been writing ?\n   ती लिहित आलेली नसेल काय ? \n\n● Will it not have been writing ?\n   ते लिहित आलेले नसतील काय ?");
-                txtPluralInfo.setText("● Will I not have been writing ?\n   आम्ही लिहित आलेले नसू काय ?\n\n● Will you not have been writing ? \n   तुम्ही लिहित आलेले नसाल काय ?\n\n● Will they not have been writing ?\n   ते/त्या/ती लिहित आलेले/ल्या/ली नसतील काय ?");
+                txtPluralInfo.setText("● Shall we not have been writing ?\n   आम्ही लिहित आलेले नसू काय ?\n\n● Will you not have been writing ? \n   तुम्ही लिहित आलेले नसाल काय ?\n\n● Will they not have been writing ?\n   ते/त्या/ती लिहित आलेले/ल्या/ली नसतील काय ?");
             }
 
             return rootView;

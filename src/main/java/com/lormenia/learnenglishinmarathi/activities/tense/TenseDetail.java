@@ -293,6 +293,13 @@ public class TenseDetail extends AppCompatActivity implements RewardedVideoAdLis
     }
 
     @Override
+    protected void onDestroy() {
+        // The rewarded video is shared by the whole app, so this screen lets go of it here.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onRewardedVideoAdLoaded() {
         Log.i(TAG, "onRewardedVideoAdLoaded: ");
     }
