@@ -156,8 +156,10 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder>{
             holder.itemView.findViewById(R.id.view_right).setVisibility(View.VISIBLE);
         }
 
-        if (position==arrayList.size()){
+        if (position==arrayList.size() - 1){
             holder.itemView.findViewById(R.id.view_bottom).setVisibility(View.GONE);
+        } else {
+            holder.itemView.findViewById(R.id.view_bottom).setVisibility(View.VISIBLE);
         }
     }
 

@@ -25,10 +25,9 @@ public class SynonymsAdapter extends RecyclerView.Adapter<SynonymsAdapter.MyView
     Context mContext;
     private List<AntonymModel> arrayList;
     /**
-     * Static full-list snapshot taken in the constructor. Each new adapter replaces it for all
-     * instances, and filter always rebuilds from it.
+     * Full-list snapshot taken in the constructor. filter always rebuilds from it.
      */
-    private static ArrayList<AntonymModel> mFilterInventoryList;
+    private ArrayList<AntonymModel> mFilterInventoryList;
 
     public SynonymsAdapter(Context context, List<AntonymModel> arrayList) {
         this.mContext=context;

@@ -27,7 +27,7 @@ public class VerbAdapter extends RecyclerView.Adapter<VerbAdapter.MyViewHolder> 
     private ArrayList<VerbsModel> arrayList;
     private Context mContext;
     private TextToSpeech tts;
-  private static ArrayList<VerbsModel> mFilterInventoryList;
+  private ArrayList<VerbsModel> mFilterInventoryList;
     public VerbAdapter(Context context, ArrayList<VerbsModel> arrayList) {
         this.mContext=context;
         this.arrayList=arrayList;
@@ -82,6 +82,12 @@ public class VerbAdapter extends RecyclerView.Adapter<VerbAdapter.MyViewHolder> 
 
     }
 
+    /** Called when the screen drops this adapter; the speech engine is released with it. */
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        tts.shutdown();
+    }
+
     public class MyViewHolder extends RecyclerView.ViewHolder{
         TextView txt_verb, txt_simple_form, txt_past_form, txt_past_participle_form, txt_marathi;
         ImageView iv_volume;
@@ -99,7 +105,7 @@ public class VerbAdapter extends RecyclerView.Adapter<VerbAdapter.MyViewHolder> 
     }
 
     /**
-     * Rebuilds arrayList in place from the static snapshot. Empty text restores all verbs.
+     * Rebuilds arrayList in place from this adapter's snapshot. Empty text restores all verbs.
      * Otherwise it keeps verbs whose base form contains the text, case-insensitively in the
      * default locale.
      */

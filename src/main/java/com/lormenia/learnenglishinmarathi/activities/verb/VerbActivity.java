@@ -86,6 +86,13 @@ public class VerbActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Detaching the adapter lets it release its speech engine.
+        recyclerView.setAdapter(null);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;

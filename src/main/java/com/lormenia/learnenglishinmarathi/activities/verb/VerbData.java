@@ -822,8 +822,8 @@ public class VerbData {
             "<td>breathed</td>\n" +
             "<td>breathes</td>\n" +
             "<td>breathing</td>\n" +
-            "<td>breathing</td>\n" +
-            "<td>breathing</td>\n" +
+            "<td>श्वास घेणे</td>\n" +
+            "<td>साँस लेना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>84</td>\n" +
@@ -832,8 +832,8 @@ public class VerbData {
             "<td>bred</td>\n" +
             "<td>breeds</td>\n" +
             "<td>breeding</td>\n" +
-            "<td>श्वास घेणे</td>\n" +
-            "<td>साँस लेना</td>\n" +
+            "<td>प्रजनन करणे</td>\n" +
+            "<td>पैदा करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>85</td>\n" +
@@ -949,7 +949,7 @@ public class VerbData {
             "<td>96</td>\n" +
             "<td>call</td>\n" +
             "<td>called</td>\n" +
-            "<td>call0ed</td>\n" +
+            "<td>called</td>\n" +
             "<td>calls</td>\n" +
             "<td>calling</td>\n" +
             "<td>आरोळी ठोकणे</td>\n" +
@@ -1283,8 +1283,8 @@ public class VerbData {
             "<td>collapsed</td>\n" +
             "<td>collapses</td>\n" +
             "<td>collapsing</td>\n" +
-            "<td>collapsing</td>\n" +
-            "<td>collapsing</td>\n" +
+            "<td>संकुचित करा</td>\n" +
+            "<td>गिरावट</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>130</td>\n" +
@@ -1293,8 +1293,8 @@ public class VerbData {
             "<td>collected</td>\n" +
             "<td>collects</td>\n" +
             "<td>collecting</td>\n" +
-            "<td>संकुचित करा</td>\n" +
-            "<td>गिरावट</td>\n" +
+            "<td>गोळा करणे</td>\n" +
+            "<td>इकट्ठा करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>131</td>\n" +
@@ -1403,8 +1403,8 @@ public class VerbData {
             "<td>confessed</td>\n" +
             "<td>confesses</td>\n" +
             "<td>confessing</td>\n" +
-            "<td>आचार</td>\n" +
-            "<td>आचरण</td>\n" +
+            "<td>कबूल करणे</td>\n" +
+            "<td>कबूल करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>142</td>\n" +
@@ -1493,8 +1493,8 @@ public class VerbData {
             "<td>consented</td>\n" +
             "<td>consents</td>\n" +
             "<td>consenting</td>\n" +
-            "<td>consenting</td>\n" +
-            "<td>consenting</td>\n" +
+            "<td>संमती</td>\n" +
+            "<td>सहमति</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>151</td>\n" +
@@ -1503,8 +1503,8 @@ public class VerbData {
             "<td>conserved</td>\n" +
             "<td>conserves</td>\n" +
             "<td>conserving</td>\n" +
-            "<td>संमती</td>\n" +
-            "<td>सहमति</td>\n" +
+            "<td>जतन करणे</td>\n" +
+            "<td>संरक्षण करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>152</td>\n" +
@@ -1663,9 +1663,9 @@ public class VerbData {
             "<td>continued</td>\n" +
             "<td>continued</td>\n" +
             "<td>continues</td>\n" +
+            "<td>continuing</td>\n" +
             "<td>सुरू</td>\n" +
             "<td>जारी रहना</td>\n" +
-            "<td></td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>168</td>\n" +
@@ -2826,7 +2826,7 @@ public class VerbData {
             "<td>endangered</td>\n" +
             "<td>endangered</td>\n" +
             "<td>endangers</td>\n" +
-            "<td>entangling</td>\n" +
+            "<td>endangering</td>\n" +
             "<td>धोक्यात आणणे</td>\n" +
             "<td>जोखिम में डालना</td>\n" +
             "</tr>\n" +
@@ -3405,10 +3405,10 @@ public class VerbData {
             "<td>forlese</td>\n" +
             "<td>forlore</td>\n" +
             "<td>forlorn</td>\n" +
-            "<td>forlese</td>\n" +
+            "<td>forleses</td>\n" +
             "<td>forlesing</td>\n" +
             "<td>फॉल्स</td>\n" +
-            "<td>forlesing</td>\n" +
+            "<td>खो देना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>342</td>\n" +
@@ -3821,10 +3821,10 @@ public class VerbData {
             "</tr>\n" +
             "<tr>\n" +
             "<td>382</td>\n" +
+            "<td>hear</td>\n" +
+            "<td>heard</td>\n" +
             "<td>heard</td>\n" +
             "<td>hears</td>\n" +
-            "<td>hearing</td>\n" +
-            "<td>hearing</td>\n" +
             "<td>hearing</td>\n" +
             "<td>ऐकले</td>\n" +
             "<td>सुना</td>\n" +
@@ -6587,8 +6587,8 @@ public class VerbData {
             "<td>reached</td>\n" +
             "<td>reaches</td>\n" +
             "<td>reaching</td>\n" +
-            "<td>पहुंच</td>\n" +
             "<td>पोहोचणे</td>\n" +
+            "<td>पहुंच</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>657</td>\n" +
@@ -6616,7 +6616,7 @@ public class VerbData {
             "<td>rebuilt</td>\n" +
             "<td>rebuilt</td>\n" +
             "<td>rebuilds</td>\n" +
-            "<td>rebuidlding</td>\n" +
+            "<td>rebuilding</td>\n" +
             "<td>पुन्हा बांधणे</td>\n" +
             "<td>फिर से बनाना</td>\n" +
             "</tr>\n" +
@@ -6857,8 +6857,8 @@ public class VerbData {
             "<td>repaired</td>\n" +
             "<td>repairs</td>\n" +
             "<td>repairing</td>\n" +
-            "<td>मरम्मत</td>\n" +
             "<td>दुरूस्ती</td>\n" +
+            "<td>मरम्मत</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>684</td>\n" +
@@ -7397,8 +7397,8 @@ public class VerbData {
             "<td>satirised</td>\n" +
             "<td>satirises</td>\n" +
             "<td>satirising</td>\n" +
-            "<td>satirising</td>\n" +
-            "<td>satirising</td>\n" +
+            "<td>उपहास करणे</td>\n" +
+            "<td>व्यंग्य करना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>738</td>\n" +
@@ -7507,8 +7507,8 @@ public class VerbData {
             "<td>scalded</td>\n" +
             "<td>scalds</td>\n" +
             "<td>scalding</td>\n" +
-            "<td>scalding</td>\n" +
-            "<td>scalding</td>\n" +
+            "<td>भाजणे</td>\n" +
+            "<td>झुलसाना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>749</td>\n" +
@@ -7517,8 +7517,8 @@ public class VerbData {
             "<td>scaled</td>\n" +
             "<td>scales</td>\n" +
             "<td>scaling</td>\n" +
-            "<td>scaling</td>\n" +
-            "<td>scaling</td>\n" +
+            "<td>चढणे</td>\n" +
+            "<td>चढ़ना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>750</td>\n" +
@@ -7527,8 +7527,8 @@ public class VerbData {
             "<td>scammed</td>\n" +
             "<td>scams</td>\n" +
             "<td>scamming</td>\n" +
-            "<td>scamming</td>\n" +
-            "<td>scamming</td>\n" +
+            "<td>फसवणे</td>\n" +
+            "<td>धोखा देना</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>751</td>\n" +
@@ -7873,7 +7873,7 @@ public class VerbData {
             "<tr>\n" +
             "<td>785</td>\n" +
             "<td>shave</td>\n" +
-            "<td>shove</td>\n" +
+            "<td>shaved</td>\n" +
             "<td>shaven</td>\n" +
             "<td>shaves</td>\n" +
             "<td>shaving</td>\n" +
@@ -8154,7 +8154,7 @@ public class VerbData {
             "<td>813</td>\n" +
             "<td>slide</td>\n" +
             "<td>slid</td>\n" +
-            "<td>slid/slide</td>\n" +
+            "<td>slid/slidden</td>\n" +
             "<td>slides</td>\n" +
             "<td>sliding</td>\n" +
             "<td>घसरत जाणे</td>\n" +
@@ -8307,8 +8307,8 @@ public class VerbData {
             "<td>sneezed</td>\n" +
             "<td>sneezes</td>\n" +
             "<td>sneezing</td>\n" +
-            "<td>छींक</td>\n" +
             "<td>शिंक</td>\n" +
+            "<td>छींक</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
             "<td>829</td>\n" +
@@ -9608,7 +9608,7 @@ public class VerbData {
             "<td>varied</td>\n" +
             "<td>varies</td>\n" +
             "<td>varying</td>\n" +
-            "<td>बदलू/td>\n" +
+            "<td>बदलू</td>\n" +
             "<td>अलग-अलग</td>\n" +
             "</tr>\n" +
             "<tr>\n" +
