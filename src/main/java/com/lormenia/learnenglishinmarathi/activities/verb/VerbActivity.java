@@ -43,8 +43,8 @@ public class VerbActivity extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recycler_view);
         prepareVerbData(VerbData.verbsData1);
-        prepareVerbData(VerbData.verbsData2);
-        prepareVerbData(VerbData.verbsData3);
+        prepareVerbData(VerbDataGToQ.verbsData2);
+        prepareVerbData(VerbDataRToZ.verbsData3);
         mAdapter = new VerbAdapter(this, arrayList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(mAdapter);
