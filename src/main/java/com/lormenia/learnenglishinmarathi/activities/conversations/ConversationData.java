@@ -98,9 +98,7 @@ public class ConversationData {
      */
     public String[] whenMarathi = {"तुझी परीक्षा केव्हा/कधी आहे ?", "तुझा वाढदिवस केव्हा/कधी आहे ?", "ऑफिस ला सुट्टी केव्हा/कधी आहे ?", "तुझे लग्न केव्हा/कधी आहे ?"};
 
-    /**
-     * Paired English and Marathi sample-sentence arrays for the question and conversation topics.
-     */
+    // Paired English and Marathi sample-sentence arrays for the question and conversation topics.
     /**
      * Each English array pairs with the array after it by index, so entry i of one is the
      * translation of entry i of the other. Adding, removing or reordering a sentence in only one
@@ -213,10 +211,8 @@ public class ConversationData {
             "बुद्धीच्या युद्धात पराभूत झाल्यानंतर लोकांनी सांगितले की ते त्यांच्या मंडळीत समाविष्ट करू शकतात.",
             "बराच वेळानंतर, कामावरून परत येण्यावर, त्याला ड्रायव्हिंग आवडते."};
 
-    /**
-     * Example sentences for each connective, kept as public String arrays. Every instance builds its
-     * own arrays, so a change made through one instance does not reach another.
-     */
+    // Example sentences for each connective, kept as public String arrays. Every instance builds its
+    // own arrays, so a change made through one instance does not reach another.
     /**
      * The order here is fixed by the pairing with alsoHindi; index 7, the John and Sunny line, has
      * its match at index 7 there.
@@ -313,10 +309,8 @@ public class ConversationData {
             "So far as scientists know this is the oldest known dinosaur group nesting site."
     };
 
-    /**
-     * Every field is a public, non-final instance array, so any holder of an instance can replace or
-     * edit the entries. Each new instance builds its own copies of these arrays.
-     */
+    // Every field is a public, non-final instance array, so any holder of an instance can replace or
+    // edit the entries. Each new instance builds its own copies of these arrays.
     /**
      * Holds ten sentences, at indexes 0 to 9.
      */
@@ -527,11 +521,9 @@ public class ConversationData {
                 "उसने अपने मित्रों मे ज्यादा अपने परिवार को पसंद किया क्योकि वह उन्हे सबसे ज्यादा प्यार करता था।"
         };
 
-    /**
-     * Holds example sentences for each phrase as public, non-final instance arrays. Every new
-     * ConversationData builds its own copies, and any caller can replace an array or overwrite its
-     * elements.
-     */
+    // Holds example sentences for each phrase as public, non-final instance arrays. Every new
+    // ConversationData builds its own copies, and any caller can replace an array or overwrite its
+    // elements.
     /**
      * Paired by position with atleastHindi, so atleastEnglish[i] and atleastHindi[i] are the same
      * sentence. Both hold 10 entries (indexes 0 to 9). A sentence added or removed here needs its
@@ -653,10 +645,8 @@ public class ConversationData {
             "You will come to India by hook or by crook."
     };
 
-    /**
-     * Holds conversation text: Hindi and English sample sentences for idioms and
-     * grammar patterns.
-     */
+    // Holds conversation text: Hindi and English sample sentences for idioms and
+    // grammar patterns.
     public String[] hookOrCrookHindi = {
             "कुछ कंपनियाँ है जिनकी मंशाएँ किसी भी कीमत पर पैसा बनाना होता हैं।",
             "किसी भी कीमत पर हम यह करने जा रहे हैं।",
@@ -763,10 +753,8 @@ public class ConversationData {
             "The children played football all afternoon, despite the rain and wind."
     };
 
-    /**
-     * Holds the phrase lists as public, non-final instance arrays, so every instance has its own
-     * arrays and any caller can replace or edit their entries.
-     */
+    // Holds the phrase lists as public, non-final instance arrays, so every instance has its own
+    // arrays and any caller can replace or edit their entries.
     /**
      * Hindi sentences only, with no English line, unlike the two-line entries in the arrays below.
      */
