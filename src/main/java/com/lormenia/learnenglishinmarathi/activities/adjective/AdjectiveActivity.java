@@ -33,7 +33,7 @@ public class AdjectiveActivity extends AppCompatActivity implements RewardedVide
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_adjective);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns the toolbar only after setSupportActionBar above, so these
         // calls must stay below that line.

@@ -47,8 +47,8 @@ public class SubArticlesFragment extends AppCompatActivity implements RewardedVi
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
-        text_view=(TextView)findViewById(R.id.text_view);
-        txt_title_article = (TextView) findViewById(R.id.txt_title_article);
+        text_view=findViewById(R.id.text_view);
+        txt_title_article = findViewById(R.id.txt_title_article);
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         // The toolbar title stays "Articles" for both lessons. The specific rule heading goes into

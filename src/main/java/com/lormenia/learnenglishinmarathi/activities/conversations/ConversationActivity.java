@@ -58,7 +58,7 @@ public class ConversationActivity extends AppCompatActivity implements RewardedV
             }
         });
 
-        recyclerViewExclametory = (RecyclerView) findViewById(R.id.recycler_view_exclametory);
+        recyclerViewExclametory = findViewById(R.id.recycler_view_exclametory);
         arrayList = new ArrayList<>();
         conversationData = new ConversationData();
         // The loop is bounded by the English array. The Hindi title array must be at least as

@@ -74,7 +74,7 @@ public class ConversationDetailActivity extends AppCompatActivity implements Rew
             txtTitle.setText(getIntent().getExtras().getString("conversation_title"));
         }
 
-        recyclerViewExclametory = (RecyclerView) findViewById(R.id.recycler_view_exclametory);
+        recyclerViewExclametory = findViewById(R.id.recycler_view_exclametory);
         arrayList = new ArrayList<>();
         conversationData = new ConversationData();
         // flag must equal one of these labels exactly, case included. Any other value leaves the

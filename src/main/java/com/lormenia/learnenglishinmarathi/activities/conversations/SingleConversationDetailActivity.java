@@ -68,8 +68,8 @@ public class SingleConversationDetailActivity extends AppCompatActivity implemen
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
-        ImageView ivBack = (ImageView) findViewById(R.id.iv_back);
-        TextView txtTitle = (TextView) findViewById(R.id.txt_title);
+        ImageView ivBack = findViewById(R.id.iv_back);
+        TextView txtTitle = findViewById(R.id.txt_title);
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class SingleConversationDetailActivity extends AppCompatActivity implemen
         mDbHelper = new DatabaseHelper(getApplicationContext(), databaseName);
         openDataBase().close();
         mDb = mDbHelper.getReadableDatabase();
-        recyclerViewExclametory = (RecyclerView) findViewById(R.id.recycler_view_exclametory);
+        recyclerViewExclametory = findViewById(R.id.recycler_view_exclametory);
         arrayList = new ArrayList<ConversationModel>();
         conversationData = new ConversationData();
 

@@ -42,7 +42,7 @@ public class ExclamatoryActivity extends AppCompatActivity implements  RewardedV
         // ids looked up below.
         setContentView(R.layout.fragment_exclamatory);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here because setSupportActionBar was called on the
         // line above. Moving these calls before it would lose that guarantee.
@@ -50,7 +50,7 @@ public class ExclamatoryActivity extends AppCompatActivity implements  RewardedV
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is made visible only once a load succeeds. If the load fails, it keeps
@@ -64,11 +64,11 @@ public class ExclamatoryActivity extends AppCompatActivity implements  RewardedV
         });
 
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         // The adapter must be set before setupWithViewPager, because the tabs are built from the
         // adapter's page count and page titles.
         setupViewPager(viewPager);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
 
     }
@@ -139,8 +139,8 @@ public class ExclamatoryActivity extends AppCompatActivity implements  RewardedV
             // Inflate the layout for this fragment
 
             View view = inflater.inflate(R.layout.fragment_exclamatory_info, container, false);
-            TextView exclInfo1 = (TextView) view.findViewById(R.id.txt_excl_info1);
-            TextView exclInfo2 = (TextView) view.findViewById(R.id.txt_excl_info2);
+            TextView exclInfo1 = view.findViewById(R.id.txt_excl_info1);
+            TextView exclInfo2 = view.findViewById(R.id.txt_excl_info2);
 
             exclInfo1.setText("● ज्या वाक्यात भावना, अचानक आनंद, वेदना किंवा आश्चर्य यांचा अचानक उद्रेक झालेला असतो त्याला उद्गारवाचक वाक्य म्हटले जाते.\n" +
                     "(The sentence that contain sudden outburst of emotions and feelings, pleasure, pain or wonder is called as exclamatory sentence)");

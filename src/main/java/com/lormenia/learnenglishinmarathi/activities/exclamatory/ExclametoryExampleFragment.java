@@ -90,7 +90,7 @@ public class ExclametoryExampleFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_exclametory, container, false);
 
-        recyclerViewExclametory = (RecyclerView) view.findViewById(R.id.recycler_view_exclametory);
+        recyclerViewExclametory = view.findViewById(R.id.recycler_view_exclametory);
         // The list is rebuilt every time the view is created, so a view re-created from the back
         // stack does not duplicate rows.
         arrayListExclametory = new ArrayList<>();

@@ -178,7 +178,7 @@ public class PhraseActivity extends AppCompatActivity implements RewardedVideoAd
     }
 
     private void showAdds() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Adding the listener after loadAd still catches onAdLoaded, because the callback reaches

@@ -113,13 +113,13 @@ public class PrepositionsActivity extends AppCompatActivity implements RewardedV
             }
         });
 
-        textView1 = (TextView) findViewById(R.id.txt1);
-        textView2 = (TextView) findViewById(R.id.txt2);
-        textView3 = (TextView) findViewById(R.id.txt3);
-        textView4 = (TextView) findViewById(R.id.txt4);
-        textView5 = (TextView) findViewById(R.id.txt5);
-        textView6 = (TextView) findViewById(R.id.txt6);
-        textView7 = (TextView) findViewById(R.id.txt7);
+        textView1 = findViewById(R.id.txt1);
+        textView2 = findViewById(R.id.txt2);
+        textView3 = findViewById(R.id.txt3);
+        textView4 = findViewById(R.id.txt4);
+        textView5 = findViewById(R.id.txt5);
+        textView6 = findViewById(R.id.txt6);
+        textView7 = findViewById(R.id.txt7);
 
         // The order of these assignments sets the reading order on screen: the intro in txt1, then
         // sections (1) to (5) in txt2 to txt6. The single-argument fromHtml uses legacy mode.

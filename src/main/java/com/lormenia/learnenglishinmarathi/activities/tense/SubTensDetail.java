@@ -51,7 +51,7 @@ public class SubTensDetail extends AppCompatActivity {
 
         // The toolbar must become the support action bar before getSupportActionBar() is used, or
         // that call returns no bar to set the title on.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Only the English sub tense name goes into the toolbar. The Marathi name appears only
         // inside the fragment headings.
@@ -59,14 +59,14 @@ public class SubTensDetail extends AppCompatActivity {
         // Enables the up arrow. Its taps arrive in onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         // Must run after the three fields above are set, because the fragments created here read
         // subTense and subTenseMarathi when their views are built.
         setupViewPager(viewPager);
 
         // Tabs are built from the adapter's getPageTitle values, so the adapter must hold its
         // pages before this setup.
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         // Scrollable mode lets the five tabs keep their full titles instead of being squeezed into
         // the screen width.
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -74,7 +74,7 @@ public class SubTensDetail extends AppCompatActivity {
         // and tapping a tab changes the page.
         tabLayout.setupWithViewPager(viewPager);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -135,20 +135,20 @@ public class SubTensDetail extends AppCompatActivity {
             // Inflated with attachToRoot false, because the ViewPager attaches the returned view
             // to its container.
             View rootView = inflater.inflate(R.layout.fragment_sub_tens, container, false);
-            TextView txtTitleEnglish = (TextView) rootView.findViewById(R.id.txt_title_english);
-            TextView txtTitleMarathi = (TextView) rootView.findViewById(R.id.txt_title_marathi);
-            TextView txtTenseInfo1 = (TextView) rootView.findViewById(R.id.txt_tense_info1);
-            TextView txtTenseInfo2 = (TextView) rootView.findViewById(R.id.txt_tense_info2);
-            TextView txtTenseInfo3 = (TextView) rootView.findViewById(R.id.txt_tense_info3);
-            TextView txtTenseInfo4 = (TextView) rootView.findViewById(R.id.txt_tense_info4);
-            TextView txtTenseExample1 = (TextView) rootView.findViewById(R.id.txt_tense_example1);
-            TextView txtTenseExample2 = (TextView) rootView.findViewById(R.id.txt_tense_example2);
-            TextView txtTenseExample3 = (TextView) rootView.findViewById(R.id.txt_tense_example3);
-            TextView txtTenseExample4 = (TextView) rootView.findViewById(R.id.txt_tense_example4);
-            TextView txtTenseExample5 = (TextView) rootView.findViewById(R.id.txt_tense_example5);
-            TextView txtTenseExample6 = (TextView) rootView.findViewById(R.id.txt_tense_example6);
-            TextView txtExample1 = (TextView) rootView.findViewById(R.id.txt_example1);
-            TextView txtExample2 = (TextView) rootView.findViewById(R.id.txt_example2);
+            TextView txtTitleEnglish = rootView.findViewById(R.id.txt_title_english);
+            TextView txtTitleMarathi = rootView.findViewById(R.id.txt_title_marathi);
+            TextView txtTenseInfo1 = rootView.findViewById(R.id.txt_tense_info1);
+            TextView txtTenseInfo2 = rootView.findViewById(R.id.txt_tense_info2);
+            TextView txtTenseInfo3 = rootView.findViewById(R.id.txt_tense_info3);
+            TextView txtTenseInfo4 = rootView.findViewById(R.id.txt_tense_info4);
+            TextView txtTenseExample1 = rootView.findViewById(R.id.txt_tense_example1);
+            TextView txtTenseExample2 = rootView.findViewById(R.id.txt_tense_example2);
+            TextView txtTenseExample3 = rootView.findViewById(R.id.txt_tense_example3);
+            TextView txtTenseExample4 = rootView.findViewById(R.id.txt_tense_example4);
+            TextView txtTenseExample5 = rootView.findViewById(R.id.txt_tense_example5);
+            TextView txtTenseExample6 = rootView.findViewById(R.id.txt_tense_example6);
+            TextView txtExample1 = rootView.findViewById(R.id.txt_example1);
+            TextView txtExample2 = rootView.findViewById(R.id.txt_example2);
 
             // The Marathi title comes from the separate extra, so both titles describe the same
             // sub tense only if the caller passes matching values.
@@ -359,10 +359,10 @@ public class SubTensDetail extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_sub_tens_detail, container, false);
-            TextView txtTitleEnglish = (TextView) rootView.findViewById(R.id.txt_title_english);
-            TextView txtTitleMarathi = (TextView) rootView.findViewById(R.id.txt_title_marathi);
-            TextView txtSingularInfo = (TextView) rootView.findViewById(R.id.txt_singular_info);
-            TextView txtPluralInfo = (TextView) rootView.findViewById(R.id.txt_plural_info);
+            TextView txtTitleEnglish = rootView.findViewById(R.id.txt_title_english);
+            TextView txtTitleMarathi = rootView.findViewById(R.id.txt_title_marathi);
+            TextView txtSingularInfo = rootView.findViewById(R.id.txt_singular_info);
+            TextView txtPluralInfo = rootView.findViewById(R.id.txt_plural_info);
 
             // The English and Marathi titles come from the activity's static fields, so every tab
             // shows the same heading.
@@ -436,10 +436,10 @@ public class SubTensDetail extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_sub_tens_detail, container, false);
-            TextView txtTitleEnglish = (TextView) rootView.findViewById(R.id.txt_title_english);
-            TextView txtTitleMarathi = (TextView) rootView.findViewById(R.id.txt_title_marathi);
-            TextView txtSingularInfo = (TextView) rootView.findViewById(R.id.txt_singular_info);
-            TextView txtPluralInfo = (TextView) rootView.findViewById(R.id.txt_plural_info);
+            TextView txtTitleEnglish = rootView.findViewById(R.id.txt_title_english);
+            TextView txtTitleMarathi = rootView.findViewById(R.id.txt_title_marathi);
+            TextView txtSingularInfo = rootView.findViewById(R.id.txt_singular_info);
+            TextView txtPluralInfo = rootView.findViewById(R.id.txt_plural_info);
 
             txtTitleEnglish.setText(subTense);
             txtTitleMarathi.setText(subTenseMarathi);
@@ -508,10 +508,10 @@ public class SubTensDetail extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_sub_tens_detail, container, false);
-            TextView txtTitleEnglish = (TextView) rootView.findViewById(R.id.txt_title_english);
-            TextView txtTitleMarathi = (TextView) rootView.findViewById(R.id.txt_title_marathi);
-            TextView txtSingularInfo = (TextView) rootView.findViewById(R.id.txt_singular_info);
-            TextView txtPluralInfo = (TextView) rootView.findViewById(R.id.txt_plural_info);
+            TextView txtTitleEnglish = rootView.findViewById(R.id.txt_title_english);
+            TextView txtTitleMarathi = rootView.findViewById(R.id.txt_title_marathi);
+            TextView txtSingularInfo = rootView.findViewById(R.id.txt_singular_info);
+            TextView txtPluralInfo = rootView.findViewById(R.id.txt_plural_info);
 
             txtTitleEnglish.setText(subTense);
             txtTitleMarathi.setText(subTenseMarathi);
@@ -578,10 +578,10 @@ public class SubTensDetail extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_sub_tens_detail, container, false);
-            TextView txtTitleEnglish = (TextView) rootView.findViewById(R.id.txt_title_english);
-            TextView txtTitleMarathi = (TextView) rootView.findViewById(R.id.txt_title_marathi);
-            TextView txtSingularInfo = (TextView) rootView.findViewById(R.id.txt_singular_info);
-            TextView txtPluralInfo = (TextView) rootView.findViewById(R.id.txt_plural_info);
+            TextView txtTitleEnglish = rootView.findViewById(R.id.txt_title_english);
+            TextView txtTitleMarathi = rootView.findViewById(R.id.txt_title_marathi);
+            TextView txtSingularInfo = rootView.findViewById(R.id.txt_singular_info);
+            TextView txtPluralInfo = rootView.findViewById(R.id.txt_plural_info);
 
             txtTitleEnglish.setText(subTense);
             txtTitleMarathi.setText(subTenseMarathi);
