@@ -64,10 +64,10 @@ public class GrammarActivity extends AppCompatActivity {
                 "शब्दयोगी अव्यय", "उभयान्वयी अव्यय"};
 
         for (int i = 0; i < englishTitle.length; i++) {
-            HomeModel totalFixture = new HomeModel();
-            totalFixture.setEnglishTitle(englishTitle[i]);
-            totalFixture.setMarathiTitle(marathiTitle[i]);
-            arrayList.add(totalFixture);
+            HomeModel homeModel = new HomeModel();
+            homeModel.setEnglishTitle(englishTitle[i]);
+            homeModel.setMarathiTitle(marathiTitle[i]);
+            arrayList.add(homeModel);
         }
     }
 }

@@ -67,11 +67,11 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 R.color.marathi_nibandh};
 
         for (int i = 0; i < englishTitle.length; i++) {
-            HomeModel totalFixture = new HomeModel();
-            totalFixture.setEnglishTitle(englishTitle[i]);
-            totalFixture.setMarathiTitle(marathiTitle[i]);
-            totalFixture.setColorRes(color[i]);
-            arrayList.add(totalFixture);
+            HomeModel homeModel = new HomeModel();
+            homeModel.setEnglishTitle(englishTitle[i]);
+            homeModel.setMarathiTitle(marathiTitle[i]);
+            homeModel.setColorRes(color[i]);
+            arrayList.add(homeModel);
         }
         // Banner loading starts here, once the list is filled.
         showAdds();
