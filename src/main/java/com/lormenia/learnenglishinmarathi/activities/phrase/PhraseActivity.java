@@ -60,7 +60,7 @@ public class PhraseActivity extends AppCompatActivity implements RewardedVideoAd
         // place before anything is read.
         openDataBase().close();
         mDb =  mDbHelper.getReadableDatabase();
-        arrayList = GetExclamatorySentence();
+        arrayList = getPhrases();
 
         recyclerView =  findViewById(R.id.recycler_view);
         phraseAdapter = new PhraseAdapter(this, arrayList);
@@ -73,7 +73,7 @@ public class PhraseActivity extends AppCompatActivity implements RewardedVideoAd
      * An empty table or a cursor with no rows gives an empty list. A null cursor gives a list
      * holding one null entry.
      */
-    private ArrayList<PhraseModel> GetExclamatorySentence() {
+    private ArrayList<PhraseModel> getPhrases() {
         ArrayList<PhraseModel> arrayList = new ArrayList<>();
         Cursor cursor = mDb.rawQuery("select * from tbl_phrases;", null);
         if(cursor == null)
@@ -84,16 +84,16 @@ public class PhraseActivity extends AppCompatActivity implements RewardedVideoAd
         {
             if (cursor.getCount() > 0) {
                 do {
-                    PhraseModel phraseModel1;
+                    PhraseModel phraseModel;
                     // A row that fails to decrypt is logged and left out, so the list can be
                     // shorter than the table.
                     try {
-                        phraseModel1 = new PhraseModel();
-                        phraseModel1.setMeaning(Util.decrypt(cursor.getString(cursor.getColumnIndex("Meaning")),
+                        phraseModel = new PhraseModel();
+                        phraseModel.setMeaning(Util.decrypt(cursor.getString(cursor.getColumnIndex("Meaning")),
                                 "app_long_version"));
-                        phraseModel1.setSentence(Util.decrypt(cursor.getString(cursor.getColumnIndex("Sentence")),
+                        phraseModel.setSentence(Util.decrypt(cursor.getString(cursor.getColumnIndex("Sentence")),
                                         "app_long_version"));
-                        arrayList.add(phraseModel1);
+                        arrayList.add(phraseModel);
                     } catch (GeneralSecurityException e) {
                         e.printStackTrace();
                     } catch (IOException e) {
