@@ -52,7 +52,7 @@ public class VerbAdapter extends RecyclerView.Adapter<VerbAdapter.MyViewHolder> 
         holder.txt_simple_form.setText(Util.capitalFirstLetter(arrayList.get(position).getBaseForm()));
         holder.txt_past_form.setText(Util.capitalFirstLetter(arrayList.get(position).getPastForm()));
         holder.txt_past_participle_form.setText(Util.capitalFirstLetter(arrayList.get(position).getPastParticipleForm()));
-        holder.txt_marathi.setText("("+arrayList.get(position).getSESForm()+")");
+        holder.txt_marathi.setText("("+arrayList.get(position).getMarathiMeaning()+")");
 
         // The listener captures the bind-time position. filter calls notifyDataSetChanged, which
         // rebinds rows so the captured position matches the current list.

@@ -6,7 +6,7 @@ public class VerbsModel {
     String baseForm;
     String pastForm;
     String pastParticipleForm;
-    String SESForm;
+    String marathiMeaning;
     String ingForm;
 
 
@@ -34,12 +34,12 @@ public class VerbsModel {
         this.pastParticipleForm = pastParticipleForm;
     }
 
-    public String getSESForm() {
-        return SESForm;
+    public String getMarathiMeaning() {
+        return marathiMeaning;
     }
 
-    public void setSESForm(String SESForm) {
-        this.SESForm = SESForm;
+    public void setMarathiMeaning(String marathiMeaning) {
+        this.marathiMeaning = marathiMeaning;
     }
 
     public String getIngForm() {
@@ -56,7 +56,7 @@ public class VerbsModel {
                 "baseForm='" + baseForm + '\'' +
                 ", pastForm='" + pastForm + '\'' +
                 ", pastParticipleForm='" + pastParticipleForm + '\'' +
-                ", SESForm='" + SESForm + '\'' +
+                ", marathiMeaning='" + marathiMeaning + '\'' +
                 ", ingForm='" + ingForm + '\'' +
                 '}';
     }

@@ -77,9 +77,7 @@ public class VerbActivity extends AppCompatActivity {
             verbsModel.setBaseForm(cells.get(1).text());
             verbsModel.setPastForm(cells.get(2).text());
             verbsModel.setPastParticipleForm(cells.get(3).text());
-            // VerbAdapter shows SESForm in brackets as the Marathi meaning, so it holds the Marathi
-            // cell rather than the s/es form.
-            verbsModel.setSESForm(cells.get(6).text());
+            verbsModel.setMarathiMeaning(cells.get(6).text());
             verbsModel.setIngForm(cells.get(5).text());
             arrayList.add(verbsModel);
         }
