@@ -21,8 +21,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class Util {
 
     public static String capitalFirstLetter(String input){
-        input = input.substring(0, 1).toUpperCase() + input.substring(1);
-        return input;
+        return input.substring(0, 1).toUpperCase() + input.substring(1);
     }
 
     public byte[] encrypt(byte[] plain, byte[] keyBytes, byte[] ivBytes) throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
@@ -36,8 +35,7 @@ public class Util {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         Key key =  new SecretKeySpec(keyByte, "AES");
         cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(ivByte));
-        byte[] decrypt = cipher.doFinal(cipherByte);
-        return decrypt;
+        return cipher.doFinal(cipherByte);
     }
 
     public String encrypt(String plain, String keyString) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException{
@@ -54,7 +52,7 @@ public class Util {
         return Base64.encodeToString(ecryptedbyte, Base64.NO_WRAP);
     }
 
-    public static String decrypt(String cipher, String keyString) throws KeyException, GeneralSecurityException, GeneralSecurityException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException, IOException {
+    public static String decrypt(String cipher, String keyString) throws KeyException, GeneralSecurityException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException, IOException {
         byte[] cipherByte = Base64.decode(cipher, Base64.DEFAULT);
         byte[] keyBytes =  getKeyBytes(keyString);
         byte[] ivByte =  keyBytes;
